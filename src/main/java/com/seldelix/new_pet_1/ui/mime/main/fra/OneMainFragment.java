@@ -301,6 +301,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
             mMediaRecorder.start();
             // 录音开始标志位
             isRecording = true;
+            // A new recording starts from silence, not from the last reading of the previous one.
+            db = 0;
             // Polls without pause until isRecording is cleared. A reading above 50 dB (amplitude
             // above about 316 with BASE 1) counts as sound.
             new Thread(() -> {

@@ -1,0 +1,92 @@
+// The device this app runs on, under Robolectric (no real device is rebuilt): a microphone whose
+// loudness a run sets, a media player that accepts every source and notes it, and the stub
+// resource server as the network.
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaRecorder;
+import android.os.Looper;
+
+import com.blankj.utilcode.util.Utils;
+import com.seldelix.new_pet_1.dao.DatabaseManager;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import stubserver.ResourceServer;
+
+public final class DeviceHost {
+    /** What the microphone hears: above about 316 counts as sound. */
+    public static volatile int micAmplitude = 1000;
+    /** Every media source the app handed to a player, in order. */
+    public static final List<String> played = new CopyOnWriteArrayList<>();
+    private static ResourceServer server;
+
+    /** A fresh device: the app's statics point at this run's application and its empty database. */
+    public static ResourceServer boot() {
+        if (server == null) {
+            server = ResourceServer.start(Paths.get("stubs/server"));
+        }
+        Utils.init(RuntimeEnvironment.getApplication());
+        DatabaseManager database = ReflectionHelpers.getStaticField(DatabaseManager.class, "instance");
+        if (database != null) {
+            database.close();
+            ReflectionHelpers.setStaticField(DatabaseManager.class, "instance", null);
+        }
+        played.clear();
+        micAmplitude = 1000;
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(ReflectionHelpers.getField(source, "dataSource"));
+            return new ShadowMediaPlayer.MediaInfo(200, 0);
+        });
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds, letting background work finish; 10 s at most. */
+    public static boolean waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            sleep(20);
+        } while (System.currentTimeMillis() < end);
+        return false;
+    }
+
+    /** Lets real time pass while the main looper keeps running. */
+    public static void pass(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(20);
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    @Implements(MediaRecorder.class)
+    public static class Mic extends ShadowMediaRecorder {
+        @Implementation
+        protected int getMaxAmplitude() {
+            return micAmplitude;
+        }
+    }
+}
