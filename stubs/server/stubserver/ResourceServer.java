@@ -12,19 +12,17 @@ import java.nio.file.Path;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ResourceServer {
-    private final HttpServer server;
     private final Path baseDir;
     private final AtomicInteger dataRequests = new AtomicInteger();
 
-    private ResourceServer(HttpServer server, Path baseDir) {
-        this.server = server;
+    private ResourceServer(Path baseDir) {
         this.baseDir = baseDir;
     }
 
     public static ResourceServer start(Path baseDir) {
         try {
             HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            ResourceServer rs = new ResourceServer(http, baseDir);
+            ResourceServer rs = new ResourceServer(baseDir);
             http.createContext("/", rs::handle);
             // Started from a daemon thread so the dispatcher thread it creates is a daemon too.
             Thread t = new Thread(http::start);
@@ -42,10 +40,6 @@ public final class ResourceServer {
 
     public int dataRequests() {
         return dataRequests.get();
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     private void handle(HttpExchange ex) throws IOException {
