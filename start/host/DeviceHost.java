@@ -1,5 +1,5 @@
 // The device this app runs on, under Robolectric (no real device is rebuilt): a microphone whose
-// loudness a run sets, a media player that accepts every source and notes it, and the stub
+// loudness a run sets and that writes each recording to its output file, a media player that accepts every source and notes it, and the stub
 // resource server as the network.
 package host;
 
@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -84,9 +86,35 @@ public final class DeviceHost {
 
     @Implements(MediaRecorder.class)
     public static class Mic extends ShadowMediaRecorder {
+        private long startedAt;
+
         @Implementation
         protected int getMaxAmplitude() {
             return micAmplitude;
+        }
+
+        @Override
+        @Implementation
+        protected void start() {
+            super.start();
+            startedAt = System.currentTimeMillis();
+        }
+
+        /** Writes the take as a device would: an AMR-NB file, one silent 32-byte 12.2 kbit/s frame each 20 ms. */
+        @Override
+        @Implementation
+        protected void stop() {
+            super.stop();
+            try (FileOutputStream out = new FileOutputStream(getOutputPath())) {
+                out.write("#!AMR\n".getBytes());
+                byte[] frame = new byte[32];
+                frame[0] = 0x3C;
+                for (long frames = (System.currentTimeMillis() - startedAt) / 20; frames > 0; frames--) {
+                    out.write(frame);
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 }
