@@ -1,6 +1,6 @@
 // The device this app runs on, under Robolectric (no real device is rebuilt): a microphone whose
-// loudness a run sets and that writes each recording to its output file, a media player that accepts every source and notes it, and the stub
-// resource server as the network.
+// loudness a run sets and that writes each recording to its output file, a media player that
+// accepts every source and notes it, and the stub resource server as the network.
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
