@@ -128,6 +128,46 @@ public class TranslateTabTest {
         assertEquals("没有获取到权限，请手动前往设置获取录音权限", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void peopleTalkPlaysNothingWithoutClipsAndAPetLeftWithoutClipsIsFetchedNextStart() {
+        grant();
+        DeviceHost.online(false);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        hold(R.id.iv_rs_play, 2100);
+        assertTrue(DeviceHost.played.isEmpty());
+
+        DeviceHost.online(true);
+        AnimalEntity cat = new AnimalEntity();
+        cat.setType("cat");
+        cat.setUrl("http://resource.example/media/cat_clip_01.wav");
+        DatabaseManager.getInstance(main).getAnimalDao().insert(Arrays.asList(cat));
+        int before = server.dataRequests();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DeviceHost.waitFor(() -> DatabaseManager.getInstance(main).getAnimalDao().count() == 5);
+        assertEquals(before + 1, server.dataRequests());
+        click(R.id.ic_con1);
+        hold(R.id.iv_rs_play, 2100);
+        assertPlayed(1, "dog_clip_");
+    }
+
+    @Test
+    public void noRecorderOutlivesAPressReleasedBeforeTheGrantCancelledOrRefusedByTheMic() {
+        start();
+        touch(R.id.iv_mg_play, MotionEvent.ACTION_DOWN);
+        touch(R.id.iv_mg_play, MotionEvent.ACTION_UP);
+        answer(ShadowAlertDialog.getLatestAlertDialog(), true);
+        assertTrue(DeviceHost.Mic.recorders.isEmpty());
+
+        touch(R.id.iv_rs_play, MotionEvent.ACTION_DOWN);
+        DeviceHost.pass(300);
+        touch(R.id.iv_rs_play, MotionEvent.ACTION_CANCEL);
+        assertTrue(DeviceHost.Mic.recorders.isEmpty());
+
+        DeviceHost.micBusy = true;
+        hold(R.id.iv_mg_play, 2100);
+        assertTrue(DeviceHost.Mic.recorders.isEmpty());
+    }
+
     private void answer(AlertDialog prompt, boolean allow) {
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         DeviceHost.waitFor(() -> true);

@@ -72,7 +72,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
     //输出文件路径
     private String filePath;
     //是否处于录音中
-    private boolean isRecording = false;
+    private volatile boolean isRecording = false;
+    //是否按住录音按钮
+    private boolean isHolding = false;
     //麦克风获取的音频采样点
     private short[] audioBuffer = new short[BUFFER_SIZE / 2];
     //是否有音量
@@ -93,7 +95,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
     //检查录音权限并开始录音
     private void checkRecordPermissionAndStart() {
         // The recording starts only after the ad callback completes, whether permission was
-        // already granted or granted through the prompt. A refusal only shows a toast.
+        // already granted or granted through the prompt, and only while the button is still
+        // held. A refusal only shows a toast.
         if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
             AdManager.getInstance().showAdThen(getActivity(), new AdManager.AdCallback() {
                 @Override
@@ -151,18 +154,21 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
      * @return 最大振幅
      */
     private float getMaxAmplitude() {
-        // A fixed nonzero value is returned when there is no recorder.
-        if (mMediaRecorder == null) {
+        // A fixed nonzero value is returned when there is no recorder. The polling thread reads the
+        // recorder once, since the UI thread may stop, release and drop it meanwhile.
+        MediaRecorder recorder = mMediaRecorder;
+        if (recorder == null) {
             return 5.0f;
         }
         int maxAmplitude = 0;
 
         // MediaRecorder reports the peak since its previous call, so each poll reads a fresh
-        // window. On IllegalArgumentException the result stays 0, which getCurrentDecibels treats
-        // as "no new reading".
+        // window. On IllegalArgumentException, or IllegalStateException from a recorder that was
+        // just stopped or released, the result stays 0, which getCurrentDecibels treats as "no
+        // new reading".
         try {
-            maxAmplitude = mMediaRecorder.getMaxAmplitude();
-        } catch (IllegalArgumentException e) {
+            maxAmplitude = recorder.getMaxAmplitude();
+        } catch (IllegalArgumentException | IllegalStateException e) {
             e.printStackTrace();
         }
 
@@ -213,6 +219,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
                 // The asset descriptor points into the package file, so the offset and length
                 // limit playback to this one asset.
                 mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
                 // 准备资源
                 mediaPlayer.prepare();
                 mediaPlayer.start();// 准备完成后开始播放
@@ -252,6 +259,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
             return;
         }
         if ("people".equals(type)) {
+            if ((isCat ? cats : dogs).isEmpty()) {
+                // This pet's clips have not loaded, or their request failed: nothing to play.
+                return;
+            }
             if (isCat) {
                 playerScanWav(mContext, cats.get(new Random().nextInt(cats.size())));
             } else {
@@ -278,6 +289,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
      * 启动录音机
      */
     private void startRecord() {
+        // A press released or cancelled before the ad callback came gets no recording, since no
+        // release would stop it.
+        if (!isHolding) {
+            return;
+        }
         // MediaRecorder accepts these calls only in this order: source, output format, encoder,
         // file, then prepare and start. The maximum duration is 1000 * 60 * 10 = 600000 ms. Any
         // exception leaves isRecording false, and no monitoring thread is started.
@@ -323,8 +339,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
      * 停止录音机
      */
     private void stopRecord() {
-        // stop throws if the recorder never started or captured nothing. The catch then drops the
-        // reference so that the next startRecord builds a new recorder.
+        // stop throws if the recorder never started or captured nothing. The catch then releases
+        // the recorder and drops the reference so that the next startRecord builds a new one.
         try {
             // 停止 录制
             mMediaRecorder.stop();
@@ -334,6 +350,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
             mMediaRecorder = null;
             isRecording = false;
         } catch (Exception e) {
+            if (mMediaRecorder != null) {
+                mMediaRecorder.release();
+            }
             mMediaRecorder = null;
             e.printStackTrace();
         }
@@ -343,12 +362,14 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         // Pet mode. ACTION_DOWN starts the permission, ad and record flow. ACTION_UP clears the
-        // flag, judges the take, and only then stops the recorder.
+        // flag, judges the take, and only then stops the recorder. ACTION_CANCEL stops it without
+        // judging the take.
         binding.ivMgPlay.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
+                        isHolding = true;
                         checkRecordPermissionAndStart();
                         binding.icPetLy.setVisibility(View.VISIBLE);
                         downTime = VTBTimeUtils.currentDateParserLong();
@@ -360,11 +381,15 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
                         v.startAnimation(animation);
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         // Ends the polling loop before stopRecord nulls the recorder.
                         isRecording = false;
+                        isHolding = false;
                         upTime = VTBTimeUtils.currentDateParserLong();
                         // Runs before stopRecord, so hasSound still comes from the live recording.
-                        showVoice("pets");
+                        if (event.getAction() == MotionEvent.ACTION_UP) {
+                            showVoice("pets");
+                        }
                         stopRecord();
                         binding.icPetLy.setVisibility(View.INVISIBLE);
                         //添加缩放动画
@@ -384,6 +409,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
+                        isHolding = true;
                         checkRecordPermissionAndStart();
                         binding.icRenLy.setVisibility(View.VISIBLE);
                         downTime = VTBTimeUtils.currentDateParserLong();
@@ -394,9 +420,13 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
                         v.startAnimation(animation);
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         isRecording = false;
+                        isHolding = false;
                         upTime = VTBTimeUtils.currentDateParserLong();
-                        showVoice("people");
+                        if (event.getAction() == MotionEvent.ACTION_UP) {
+                            showVoice("people");
+                        }
                         stopRecord();
                         binding.icRenLy.setVisibility(View.INVISIBLE);
                         //添加缩放动画
@@ -440,16 +470,23 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
         dogList = Arrays.asList(getContext().getResources().getStringArray(R.array.dogText));
 
         //如果没有数据则请求数据 否则拿缓存数据
+        // This URL string is compared in queryJsonSuccess to tag rows as cat, so both places
+        // must use the same text. The two requests are answered separately.
+        String catUrl = "http://resource.example/data/getOssUrlByDataId?dataId=PFCSRCFR1067071238951940096";
+        String dogUrl = "http://resource.example/data/getOssUrlByDataId?dataId=RYDUKMQK1067071285886201856";
         if (DatabaseManager.getInstance(mContext).getAnimalDao().count() == 0) {
-            // This URL string is compared in queryJsonSuccess to tag rows as cat, so both places
-            // must use the same text. The two requests are answered separately.
-            String catUrl = "http://resource.example/data/getOssUrlByDataId?dataId=PFCSRCFR1067071238951940096";
             presenter.queryJson(catUrl);
-            String dogUrl = "http://resource.example/data/getOssUrlByDataId?dataId=RYDUKMQK1067071285886201856";
             presenter.queryJson(dogUrl);
         } else {
-            // With cached rows, cats and dogs are filled from the database without a request.
+            // With cached rows, cats and dogs are filled from the database without a request; a
+            // pet with no rows, whose earlier request failed, is requested again.
             showList();
+            if (cats.isEmpty()) {
+                presenter.queryJson(catUrl);
+            }
+            if (dogs.isEmpty()) {
+                presenter.queryJson(dogUrl);
+            }
         }
         AdManager.getInstance().showBannerAd(getActivity(), binding.container5);
     }
