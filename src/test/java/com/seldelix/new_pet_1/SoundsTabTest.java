@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.List;
 
 import host.DeviceHost;
@@ -87,19 +88,19 @@ public class SoundsTabTest {
         assertEquals(R.mipmap.ic_action_01, dao.queryByType("cat", 1).get(0).getResId());
         assertEquals(R.mipmap.ic_mood_01, dao.queryByType("dog", 1).get(0).getResId());
 
-        f.getView().findViewById(R.id.rb_two).performClick();
-        assertTrue(DeviceHost.waitFor(() -> "开心".equals(name(f, 0))));
-        grid(f).findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertTrue(DeviceHost.waitFor(() -> !DeviceHost.played.isEmpty()));
-        assertEquals("http://resource.example/media/dog_sound_02.wav", DeviceHost.played.get(0));
-        f.getView().findViewById(R.id.rb_one).performClick();
-        assertTrue(DeviceHost.waitFor(() -> "打招呼".equals(name(f, 0))));
-
         int requests = server.dataRequests();
         TwoMainFragment again = openSounds();
         assertTrue(DeviceHost.waitFor(() -> "打招呼".equals(name(again, 0))));
         assertEquals(requests, server.dataRequests());
         assertEquals(24, dao.count());
+
+        again.getView().findViewById(R.id.rb_two).performClick();
+        assertTrue(DeviceHost.waitFor(() -> "开心".equals(name(again, 0))));
+        grid(again).findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(DeviceHost.waitFor(() -> !DeviceHost.played.isEmpty()));
+        assertEquals("http://resource.example/media/dog_sound_02.wav", DeviceHost.played.get(0));
+        again.getView().findViewById(R.id.rb_one).performClick();
+        assertTrue(DeviceHost.waitFor(() -> "打招呼".equals(name(again, 0))));
     }
 
     @Test
@@ -132,5 +133,16 @@ public class SoundsTabTest {
         TwoMainFragment again = openSounds();
         assertTrue(DeviceHost.waitFor(() -> "打招呼".equals(name(again, 0))));
         assertEquals(12, grid(again).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aSoundListLeftUnstoredIsFetchedAtTheNextStart() {
+        VoiceEntity cat = new VoiceEntity();
+        cat.setType("cat");
+        cat.setUrl("http://resource.example/media/cat_sound_01.wav");
+        dao.insert(Arrays.asList(cat));
+        openSounds();
+        assertTrue(DeviceHost.waitFor(() -> dao.queryByType("dog", 99).size() == 12));
+        assertEquals(atTab + 1, server.dataRequests());
     }
 }

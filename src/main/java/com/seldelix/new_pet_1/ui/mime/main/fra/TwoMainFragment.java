@@ -85,6 +85,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
                 //打开要播放的文件
                 AssetFileDescriptor afd = context.getAssets().openFd(filePath);
                 mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
                 mediaPlayer.prepare();
                 mediaPlayer.start();
             }
@@ -124,13 +125,22 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
 
         createPresenter(new MainPresenterImpl((this)));
         // On an empty table both data sets are requested. Each success inserts its rows and
-        // reloads the "cat" page.
+        // reloads the "cat" page. A data set with no rows, whose earlier request failed, is
+        // requested again.
+        String catUrl = "http://resource.example/data/getOssUrlByDataId?dataId=TCBLESYG1067071264793047040";
+        String dogUrl = "http://resource.example/data/getOssUrlByDataId?dataId=RSFEOQEJ1067071311827972096";
         long count = DatabaseManager.getInstance(mContext).getVoiceDao().count();
         if (count == 0) {
-            presenter.queryJson("http://resource.example/data/getOssUrlByDataId?dataId=TCBLESYG1067071264793047040");
-            presenter.queryJson("http://resource.example/data/getOssUrlByDataId?dataId=RSFEOQEJ1067071311827972096");
+            presenter.queryJson(catUrl);
+            presenter.queryJson(dogUrl);
         } else {
             showList("cat");
+            if (DatabaseManager.getInstance(mContext).getVoiceDao().queryByType("cat", 1).isEmpty()) {
+                presenter.queryJson(catUrl);
+            }
+            if (DatabaseManager.getInstance(mContext).getVoiceDao().queryByType("dog", 1).isEmpty()) {
+                presenter.queryJson(dogUrl);
+            }
         }
 
         binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
@@ -151,6 +161,16 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
     @Override
     public void hideLoading() {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // 释放播放器
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     @Override
