@@ -153,12 +153,14 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, WallpaperP
 
     public void showList(String type) {
         // Filtering and sampling run on the io scheduler, and the adapter is updated on the main
-        // thread. Errors are dropped, so the grid keeps its previous contents.
+        // thread. Errors are dropped, so the grid keeps its previous contents. The io thread reads
+        // a copy taken here, since onListData may append to listData meanwhile.
+        List<WallpaperEntity> loaded = new ArrayList<>(listData);
         io.reactivex.rxjava3.core.Observable.create(new io.reactivex.rxjava3.core.ObservableOnSubscribe<List<WallpaperEntity>>() {
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.core.ObservableEmitter<List<WallpaperEntity>> emitter) throws Exception {
                 List<WallpaperEntity> listType = new ArrayList<>();
-                for (WallpaperEntity wallpaper : listData) {
+                for (WallpaperEntity wallpaper : loaded) {
                     if (type.equals(wallpaper.getClasses())) {
                         listType.add(wallpaper);
                     }
