@@ -1,6 +1,7 @@
 // Starts the app as a user would: LauncherActivity under Robolectric, with the stub resource server
 // as the network; then runs the actions given in -Dactions (separated by ';') and prints what the
-// screen shows after the start and after each action. See README.md for the actions.
+// screen shows after the start and after each action. See README.md for the actions. Pictures are
+// drawn with Robolectric's native graphics, so the colours printed are those the app shows.
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -45,6 +47,7 @@ import stubserver.ResourceServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceHost.Mic.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private final Deque<Activity> activities = new ArrayDeque<>();
     private ResourceServer server;

@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -122,7 +123,8 @@ public class WallpaperTest {
         Activity activity = page(BASE + "dog_03.png");
         ImageView image = activity.findViewById(R.id.wall_img);
         assertTrue(DeviceHost.waitFor(() -> image.getDrawable() instanceof BitmapDrawable));
-        Bitmap picture = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        // The page fits the picture to the view; the wallpaper is the served image at its own size.
+        Bitmap picture = BitmapFactory.decodeFile("stubs/server/files/wallpaper/dog_03.png");
 
         activity.findViewById(R.id.ic_sp).performClick();
         assertTrue(DeviceHost.waitFor(() -> wallpaper(activity, FLAG_LOCK) != null));

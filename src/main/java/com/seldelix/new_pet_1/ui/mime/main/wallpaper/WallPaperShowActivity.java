@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.LlLI1.ILL.Iu4e28iL;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.seldelix.new_pet_1.databinding.ActivityWallPaperShowBinding;
 import com.sylgj.petpark.R;
@@ -43,7 +43,7 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBin
         Glide.with(this)
                 .asBitmap()
                 .load(imageUrl)
-                .into(new Iu4e28iL<Bitmap>() {
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         try {
@@ -67,7 +67,7 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBin
                     }
 
                     @Override
-                    public void I丨L(@Nullable Drawable errorDrawable) {
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         System.out.println("图片加载失败！");
                         hideLoadingDialog();
                     }
@@ -82,7 +82,7 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBin
         Glide.with(this)
                 .asBitmap()
                 .load(imageUrl)
-                .into(new Iu4e28iL<Bitmap>() {
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         try {
@@ -98,7 +98,7 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBin
                     }
 
                     @Override
-                    public void I丨L(@Nullable Drawable errorDrawable) {
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         System.out.println("图片加载失败！");
                         hideLoadingDialog();
                     }
@@ -117,7 +117,7 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBin
         Glide.with(mContext)
                 .load(path)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.wallImg);
         CoreManager.getInstance().attach(this);
     }
