@@ -570,11 +570,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
             List<AnimalEntity> listData = gson.fromJson(result, new TypeToken<List<AnimalEntity>>() {
             }.getType());
             if (listData != null && !listData.isEmpty()) {
-                for (AnimalEntity animals : listData) {
+                for (AnimalEntity animal : listData) {
                     if ("http://resource.example/data/getOssUrlByDataId?dataId=PFCSRCFR1067071238951940096".equals(url)) {
-                        animals.setType("cat");
+                        animal.setType("cat");
                     } else {
-                        animals.setType("dog");
+                        animal.setType("dog");
                     }
                 }
                 DatabaseManager.getInstance(mContext).getAnimalDao().insert(listData);
@@ -592,11 +592,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
     public void showList() {
         List<AnimalEntity> cache = DatabaseManager.getInstance(mContext).getAnimalDao().getAll();
         if (cache != null && !cache.isEmpty()) {
-            for (AnimalEntity animals : cache) {
-                if ("cat".equals(animals.getType())) {
-                    cats.add(animals.getUrl());
-                } else if ("dog".equals(animals.getType())) {
-                    dogs.add(animals.getUrl());
+            for (AnimalEntity animal : cache) {
+                if ("cat".equals(animal.getType())) {
+                    cats.add(animal.getUrl());
+                } else if ("dog".equals(animal.getType())) {
+                    dogs.add(animal.getUrl());
                 }
             }
         }

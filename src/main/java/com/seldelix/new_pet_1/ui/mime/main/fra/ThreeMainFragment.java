@@ -15,10 +15,19 @@ import com.seldelix.new_pet_1.ui.mime.main.wallpaper.presenter.WallpaperView;
 import com.seldelix.new_pet_1.ui.mime.main.wallpaper.WallPaperShowActivity;
 import com.seldelix.new_pet_1.utils.DimenUtil;
 import com.sylgj.petpark.R;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.basecore.AdPosition;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +93,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, WallpaperP
         binding.recycler.setAdapter(adapter);
         binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
         binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        com.viterbi.basecore.AdManager.getInstance().showNativeAd(getActivity(), binding.container);
+        AdManager.getInstance().showNativeAd(getActivity(), binding.container);
     }
 
     /**
@@ -140,7 +149,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, WallpaperP
     @Override
     public void onResume() {
         super.onResume();
-        com.viterbi.basecore.AdManager.getInstance().showResumeAd(getActivity(), AdPosition.WALLPAPER_TAB);
+        AdManager.getInstance().showResumeAd(getActivity(), AdPosition.WALLPAPER_TAB);
     }
 
     @Override
@@ -156,9 +165,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, WallpaperP
         // thread. Errors are dropped, so the grid keeps its previous contents. The io thread reads
         // a copy taken here, since onListData may append to listData meanwhile.
         List<WallpaperEntity> loaded = new ArrayList<>(listData);
-        io.reactivex.rxjava3.core.Observable.create(new io.reactivex.rxjava3.core.ObservableOnSubscribe<List<WallpaperEntity>>() {
+        Observable.create(new ObservableOnSubscribe<List<WallpaperEntity>>() {
             @Override
-            public void subscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.core.ObservableEmitter<List<WallpaperEntity>> emitter) throws Exception {
+            public void subscribe(@NonNull ObservableEmitter<List<WallpaperEntity>> emitter) throws Exception {
                 List<WallpaperEntity> listType = new ArrayList<>();
                 for (WallpaperEntity wallpaper : loaded) {
                     if (type.equals(wallpaper.getClasses())) {
@@ -168,17 +177,17 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, WallpaperP
                 emitter.onNext(getRandomData(listType, 15));
                 emitter.onComplete();
             }
-        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(new io.reactivex.rxjava3.functions.Consumer<List<WallpaperEntity>>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<WallpaperEntity>>() {
                     @Override
-                    public void accept(@io.reactivex.rxjava3.annotations.NonNull List<WallpaperEntity> wallpaperEntities) throws Exception {
+                    public void accept(@NonNull List<WallpaperEntity> wallpaperEntities) throws Exception {
                         adapter.addAllAndClear(wallpaperEntities);
                         adapter.notifyDataSetChanged();
                     }
-                }, new io.reactivex.rxjava3.functions.Consumer<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@io.reactivex.rxjava3.annotations.NonNull Throwable throwable) throws Exception {
+                    public void accept(@NonNull Throwable throwable) throws Exception {
 
                     }
                 });

@@ -22,6 +22,7 @@ import com.seldelix.new_pet_1.ui.mime.main.MainView;
 import com.seldelix.new_pet_1.utils.DimenUtil;
 import com.sylgj.petpark.R;
 import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.PageKey;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
@@ -37,8 +38,7 @@ import java.util.List;
 
 public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresenter> implements MainView {
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     private List<VoiceEntity> list;
@@ -80,7 +80,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
                 // Remote sources are prepared asynchronously, so start runs from the prepared
                 // callback instead of here.
                 mediaPlayer.prepareAsync();
-                mediaPlayer.setOnPreparedListener(mediaPlayer -> mediaPlayer.start());
+                mediaPlayer.setOnPreparedListener(mp -> mp.start());
             }else {
                 //打开要播放的文件
                 AssetFileDescriptor afd = context.getAssets().openFd(filePath);
@@ -91,8 +91,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
             }
 
 
-        } catch (IOException ignored) {
-            ignored.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
@@ -123,7 +123,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
         iconAdapter = new IconAdapter(mContext, list, R.layout.item_icon);
         binding.recycler.setAdapter(iconAdapter);
 
-        createPresenter(new MainPresenterImpl((this)));
+        createPresenter(new MainPresenterImpl(this));
         // On an empty table both data sets are requested. Each success inserts its rows and
         // reloads the "cat" page. A data set with no rows, whose earlier request failed, is
         // requested again.
@@ -176,7 +176,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
     @Override
     public void onResume() {
         super.onResume();
-        CoreManager.getInstance().showForPage(getActivity(), com.viterbi.basecore.PageKey.MAIN_TWO);
+        CoreManager.getInstance().showForPage(getActivity(), PageKey.MAIN_TWO);
     }
 
 
@@ -222,11 +222,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
         }
     }
 
-    public void showList(String targetId) {
+    public void showList(String type) {
         Observable.create((ObservableEmitter<List<VoiceEntity>> emitter) -> {
                     // Runs on the io scheduler with a limit of 12 rows. The result is delivered on
                     // the main thread.
-                    List<VoiceEntity> newdataList = DatabaseManager.getInstance(mContext).getVoiceDao().queryByType(targetId, 12);
+                    List<VoiceEntity> newdataList = DatabaseManager.getInstance(mContext).getVoiceDao().queryByType(type, 12);
                     emitter.onNext(newdataList);
                     emitter.onComplete();
                 }).subscribeOn(Schedulers.io())
@@ -237,9 +237,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
                         // An empty result leaves the current list as it was. Errors are ignored in
                         // the handler below.
                         if (newdataList != null && !newdataList.isEmpty()) {
-                            TwoMainFragment.this.list.clear();
-                            TwoMainFragment.this.list.addAll(newdataList);
-                            iconAdapter.addAllAndClear(TwoMainFragment.this.list);
+                            list.clear();
+                            list.addAll(newdataList);
+                            iconAdapter.addAllAndClear(list);
                         }
                     }
                 }, throwable -> {

@@ -129,14 +129,14 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBin
             finish();
         } else if (id == R.id.ic_sp) {
             // Wallpaper changes run only from the checkAndRun callback, never directly on click.
-            CoreManager.getInstance().checkAndRun(WallPaperShowActivity.this, new CoreManager.ActionCallback() {
+            CoreManager.getInstance().checkAndRun(this, new CoreManager.ActionCallback() {
                 @Override
                 public void onAction() {
                     setLockScreenWallpaperFromUrl(path);
                 }
             });
         } else if (id == R.id.ic_bz) {
-            CoreManager.getInstance().checkAndRun(WallPaperShowActivity.this, new CoreManager.ActionCallback() {
+            CoreManager.getInstance().checkAndRun(this, new CoreManager.ActionCallback() {
                 @Override
                 public void onAction() {
                     setWallpaperFromUrlWithoutSaving(path);
